@@ -1,0 +1,9 @@
+package pelrimex.model;
+
+public class DiagramType
+{
+    public DiagramFilter getDiagramFilter(Diagram diagram)
+    {
+        return new DiagramFilter();
+    }
+}
