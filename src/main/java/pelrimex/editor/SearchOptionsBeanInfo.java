@@ -163,7 +163,7 @@ public class SearchOptionsBeanInfo extends BeanInfoEx
                 {
                     log.error(nodeTypes[i].getName() + " diagram BeanInfo is not found", e);
                 }
-                BeanDescriptor bd = beanInfo.getBeanDescriptor();
+                BeanDescriptor bd = beanInfo == null ? new BeanDescriptor(nodeTypes[i]) : beanInfo.getBeanDescriptor();
                 typesList.add(bd.getDisplayName());
             }
             String[] tags = (String[])typesList.toArray(new String[typesList.size()]);
@@ -194,7 +194,7 @@ public class SearchOptionsBeanInfo extends BeanInfoEx
                 {
                     log.error(diagramTypes[i].getName() + " diagram BeanInfo is not found", e);
                 }
-                BeanDescriptor bd = beanInfo.getBeanDescriptor();
+                BeanDescriptor bd = beanInfo == null ? new BeanDescriptor(diagramTypes[i]) : beanInfo.getBeanDescriptor();
                 typesList.add(bd.getDisplayName());
             }
             return (String[])typesList.toArray(new String[typesList.size()]);
