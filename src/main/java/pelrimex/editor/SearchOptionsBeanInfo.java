@@ -100,10 +100,7 @@ public class SearchOptionsBeanInfo extends BeanInfoEx
 
             String[] tags = getTags();
             if( tags!=null && index < tags.length )
-            {
-                String sTag = tags[index];
-                return sTag;
-            }
+                return tags[index];
             return "Undefined";
         }
 
@@ -166,8 +163,7 @@ public class SearchOptionsBeanInfo extends BeanInfoEx
                 BeanDescriptor bd = beanInfo == null ? new BeanDescriptor(nodeTypes[i]) : beanInfo.getBeanDescriptor();
                 typesList.add(bd.getDisplayName());
             }
-            String[] tags = (String[])typesList.toArray(new String[typesList.size()]);
-            return tags;
+            return (String[])typesList.toArray(new String[typesList.size()]);
         }
     }
 
